@@ -1,0 +1,10 @@
+package com.oblavan.def;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String APPLICATION_ID = "com.oblavan.albi";
+  public static final String BUILD_TYPE = "release";
+  public static final String FLAVOR = "albi";
+  public static final int VERSION_CODE = 1016;
+  public static final String VERSION_NAME = "1.14";
+}
